@@ -11,7 +11,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 public class EasyPayRedirectController {
 
     @RequestMapping(value = "/payment/redirect", method = RequestMethod.POST)
-    public void method(HttpServletResponse httpServletResponse, @RequestParam(value = "original_return_url")String originalReturnUrl) {
+    public void redirect(HttpServletResponse httpServletResponse, @RequestParam(value = "original_return_url")String originalReturnUrl) {
         httpServletResponse.setHeader("Location", originalReturnUrl);
         httpServletResponse.setHeader("Access-Control-Allow-Origin", "*");
         httpServletResponse.setStatus(302);
