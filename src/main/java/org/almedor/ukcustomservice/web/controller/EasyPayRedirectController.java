@@ -14,6 +14,6 @@ public class EasyPayRedirectController {
     public void redirect(HttpServletResponse httpServletResponse, @RequestParam(value = "original_return_url")String originalReturnUrl) {
         httpServletResponse.setHeader("Location", originalReturnUrl);
         httpServletResponse.setHeader("Access-Control-Allow-Origin", "*");
-        httpServletResponse.setStatus(302);
+        httpServletResponse.setStatus(HttpServletResponse.SC_FOUND);
     }
 }
